@@ -1,0 +1,5 @@
+package expo.modules.tencentasr;
+
+public final class R {
+  private R() {}
+}
